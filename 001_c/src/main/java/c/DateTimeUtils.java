@@ -2,7 +2,7 @@ package c;
 
 import java.util.Vector;
 
-public class DateTimeUtil {
+public class DateTimeUtils {
 	
 	public static String lastError;
 	
