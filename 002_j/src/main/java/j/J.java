@@ -8,6 +8,7 @@ import java.awt.geom.AffineTransform;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.Timer;
 
 public class J extends JComponent
 {
@@ -39,6 +40,9 @@ public class J extends JComponent
 		i2 = Toolkit.getDefaultToolkit().getImage("src/j/1111.png");
 		i3 	= Toolkit.getDefaultToolkit().getImage("src/j/1111.png");	
 
+		// Every 450 ms the timer asks for a paint, which draws the hands and reads the time.
+		new Timer(450, e -> repaint()).start();
+
 }
 	@Override
 	public void paintComponent(Graphics g)
@@ -67,12 +71,6 @@ public class J extends JComponent
 		g2d.scale(scale2, scale2);
 		g2d.drawImage(i3, 0,0, null);
 
-		try 
-		{	Thread.sleep(450);			} 		
-		catch (InterruptedException ex)  
-		{	ex.printStackTrace();		}
-
-
 		C.GetCalendar();
         
         // Six degrees per second or minute gives one turn per 60; the hour hand turns 15 degrees
@@ -80,21 +78,15 @@ public class J extends JComponent
         angle1 = C.ss * 6;
         angle2 = C.mm * 6;
         angle3 = C.hh   * 15.0 + C.mm * (15.0/60.0);
-
-		// Each paint sleeps 450 ms, reads the time and asks for the next paint, so the clock keeps
-		// redrawing.
-		repaint();
 	}
 
 	public static void resetG () 		// put objects back in original places to build another transformation
 	{
 		try
 		{
-			// Setting the saved transform and then applying its inverse leaves the identity
-			// transform; createInverse throws when the saved one cannot be inverted, which is
-			// caught and printed.
+			// Back to the transform saved at the start of paintComponent, so each hand is placed
+			// like the face, with the window's own offset and scale.
 			g2d.setTransform(at);
-			g2d.transform(at.createInverse());
 		}			
 		catch (Exception e)
 		{
