@@ -10,7 +10,6 @@ public class DateTimeUtils {
 	public static int daysInYear(int year)
 	{
 		int days=0;
-		int all=year;
 		// A year is leap whenever it divides by 4: 2024 gives 366, 2023 gives 365.
 		int cel=year/4;
 		int ost=year-cel*4;
@@ -26,18 +25,16 @@ public class DateTimeUtils {
 	public static String dayToData(int day, int year, String delimiter)
 	{
 		String data="";
-		int de=0;
 		
 		int m[]=new int[13];
 				//в функции реализован подсчет даты на основе количества дней в записи
-				int y=daysInYear(year);
-				if(y==365)
+				int yearDays=daysInYear(year);
+				if(yearDays==365)
 					m[2]=28;
-				else if(y==366)
+				else if(yearDays==366)
 					m[2]=29;
 				
 				m[1]=31;
-				m[2]=m[2];
 				m[3]=31;
 				m[4]=30;
 				m[5]=31;
@@ -60,8 +57,7 @@ public class DateTimeUtils {
 				int ost1=d-m[i];
 				int ost2=day-ost1;
 				
-				de=ost2;
-				data=de+delimiter+i+delimiter+year;
+				data=ost2+delimiter+i+delimiter+year;
 		
 		return data;
 	}
@@ -80,14 +76,13 @@ public class DateTimeUtils {
 		
 		int m[]=new int[13];
 		
-		final int ddd=daysInYear(ya);
-		if(ddd==365)
+		final int yearDays=daysInYear(ya);
+		if(yearDays==365)
 			m[2]=28;
-		else if(ddd==366)
+		else if(yearDays==366)
 			m[2]=29;
 		
 		m[1]=31;
-		m[2]=m[2];
 		m[3]=31;
 		m[4]=30;
 		m[5]=31;
@@ -116,8 +111,6 @@ public class DateTimeUtils {
 	{
 			if(text!="")
 			{
-			String de = delimiter;
-			int raz=0;
 			tokens.setSize(0);
 			String temp="";
 			int ni=text.length()-1;
@@ -128,11 +121,11 @@ public class DateTimeUtils {
 					String st = ch+"";
 					// Each character is compared to the whole delimiter, so only a one-character
 					// delimiter splits. Repeated delimiters add no empty tokens.
-					if (st.equals(de)==false)
+					if (st.equals(delimiter)==false)
 					{
 						temp+=st;
 					}
-					else if (st.equals(de)==true && temp!="")
+					else if (st.equals(delimiter)==true && temp!="")
 					{
 						tokens.addElement(temp);
 						temp="";
@@ -141,12 +134,6 @@ public class DateTimeUtils {
 					{
 						tokens.addElement(temp);
 						temp="";
-					}
-					
-					
-					if(io==ni && temp!="")
-					{
-						tokens.addElement(temp);
 					}
 									
 					
