@@ -132,7 +132,6 @@ public class TextTools
         
         int l=0, z=0, o=0;
         
-        String str = "";
              
         if (n!=0)
         {
@@ -198,7 +197,6 @@ public class TextTools
        if (s!="")
        {
    
-       int raz = 0;
        int io;
        pieces.setSize( 0 );// для начала очищаем pieces
        
@@ -221,11 +219,6 @@ public class TextTools
               if (io==ni)
               {
                   if ((!l.equals(""))==true) {pieces.addElement(l);l="";}
-              }
-              
-              if (io==ni)
-              {
-                  if ((!l.equals(""))==true) {pieces.addElement(l);}
               }
            
        }//конец цикла по исходной строке
