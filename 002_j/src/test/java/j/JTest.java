@@ -24,7 +24,7 @@ public class JTest
 		tracker.addImage(J.i1, 0);
 		tracker.waitForAll();
 		assertFalse(tracker.isErrorAny());
-		assertEquals(374, J.i0.getWidth(null));
+		assertEquals(J.xxx, J.i0.getWidth(null));
 		assertEquals(240, J.i1.getHeight(null));
 
 		BufferedImage image = new BufferedImage(J.xxx, J.yyy, BufferedImage.TYPE_INT_RGB);
